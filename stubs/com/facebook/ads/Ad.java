@@ -1,0 +1,8 @@
+/*
+ * Stand-in for the Facebook Audience Network SDK, which no registry here serves: there is no ad
+ * network, so every load answers "no fill" and banners stay empty views.
+ */
+package com.facebook.ads;
+
+public interface Ad {
+}
