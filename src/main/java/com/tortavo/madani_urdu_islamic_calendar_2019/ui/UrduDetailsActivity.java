@@ -128,7 +128,6 @@ public class UrduDetailsActivity extends BaseActivity {
                     .defaultPage(4)
 
                     .enableAnnotationRendering(true)
-                    .defaultPage(244)
                     .scrollHandle(new DefaultScrollHandle(this))
                     .spacing(10)
                     .load();
