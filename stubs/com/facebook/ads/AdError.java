@@ -1,6 +1,6 @@
 /*
  * Stand-in for the Facebook Audience Network SDK, which no registry here serves: there is no ad
- * network, so every load answers "no fill" and banners stay empty views.
+ * network, so every load answers "no fill" and banners stay empty.
  */
 package com.facebook.ads;
 

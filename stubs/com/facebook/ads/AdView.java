@@ -1,13 +1,13 @@
 /*
  * Stand-in for the Facebook Audience Network SDK, which no registry here serves: there is no ad
- * network, so every load answers "no fill" and banners stay empty views.
+ * network, so every load answers "no fill" and banners stay empty.
  */
 package com.facebook.ads;
 
 import android.content.Context;
-import android.view.View;
+import android.widget.FrameLayout;
 
-public class AdView extends View {
+public class AdView extends FrameLayout {
     public AdView(Context context, String placementId, AdSize adSize) {
         super(context);
     }

@@ -1,14 +1,14 @@
 /*
  * Stand-in for the Google Mobile Ads SDK, which no registry here serves: there is no ad network,
- * so every load answers "no fill" and banners stay empty views.
+ * so every load answers "no fill" and banners stay empty.
  */
 package com.google.android.gms.ads;
 
 import android.content.Context;
 import android.util.AttributeSet;
-import android.view.View;
+import android.widget.FrameLayout;
 
-public class AdView extends View {
+public class AdView extends FrameLayout {
     public AdView(Context context) {
         super(context);
     }
