@@ -23,6 +23,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
+import java.io.ByteArrayOutputStream;
+import java.io.PrintStream;
 import java.time.Duration;
 
 @RunWith(RobolectricTestRunner.class)
@@ -42,6 +44,22 @@ public class NavigationTest {
     private void openDrawer() {
         activity.findViewById(R.id.menu).performClick();
         settle();
+    }
+
+    @Test
+    public void startShowsTheUrduIndexAsLauncher() throws Exception {
+        PrintStream out = System.out;
+        ByteArrayOutputStream printed = new ByteArrayOutputStream();
+        System.setOut(new PrintStream(printed, true));
+        try {
+            new Start().start();
+        } finally {
+            System.setOut(out);
+        }
+        String[] lines = printed.toString().trim().split("\n");
+        assertEquals("Islamic Calendar: " + UrduIndexActivity.class.getName(), lines[0]);
+        assertEquals(23, lines.length);
+        assertEquals("Calendar 22", lines[22]);
     }
 
     @Test
