@@ -63,6 +63,7 @@ public class UrduCalendarTest {
 
     @Test
     public void eachEntryOpensItsPageOfTheCalendar() throws InterruptedException {
+        // sj5 sets its page once: a second defaultPage call in its branch would move it.
         int[][] pageOfEntry = {{1, 0}, {2, 1}, {5, 4}, {16, 15}, {17, 19}, {19, 20}, {21, 21}, {22, 22}};
         for (int[] entry : pageOfEntry) {
             PDFView pdf = loaded(open(entry[0] - 1));
