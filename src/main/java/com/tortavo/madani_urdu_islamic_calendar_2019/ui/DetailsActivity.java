@@ -57,16 +57,16 @@ public class DetailsActivity extends BaseActivity {
         // The Audience Network SDK is initialized before its AdView is built and loaded a few
         // lines down.
         AudienceNetworkAds.initialize(this);
-        title = (UrduTextView) findViewById(R.id.title);
+        title = findViewById(R.id.title);
         description = findViewById(R.id.description);
-        shareIcon = (ImageView) findViewById(R.id.shareIcon);
+        shareIcon = findViewById(R.id.shareIcon);
         builder = new AlertDialog.Builder(this);
         // The placement id comes from the fb_banner_big_add string resource, and the size is the
         // 250-high rectangle format.
         adView = new AdView(this, getString(R.string.fb_banner_big_add), AdSize.RECTANGLE_HEIGHT_250);
 
-        // The layout must contain banner_container as a LinearLayout, or this cast fails.
-        LinearLayout adContainer = (LinearLayout) findViewById(R.id.banner_container);
+        // The layout must contain banner_container as a LinearLayout, or this assignment fails.
+        LinearLayout adContainer = findViewById(R.id.banner_container);
         // The ad view goes into the container before loadAd, so the creative has a parent to
         // render into when it arrives.
         adContainer.addView(adView);

@@ -73,7 +73,7 @@ public class NewIndexActivity extends BaseActivity {
 
 
         // Initialize Recycler View (List View)
-        urduIndexListNew = (RecyclerView) findViewById(R.id.urduIndexListNew);
+        urduIndexListNew = findViewById(R.id.urduIndexListNew);
         // A span count of 1 gives a single column, so the grid lays out as a vertical list.
         RecyclerView.LayoutManager mLayoutManager = new GridLayoutManager(getApplicationContext(), 1);
         urduIndexListNew.setLayoutManager(mLayoutManager);

@@ -62,7 +62,7 @@ public class UrduDetailsActivity extends BaseActivity {
         });
 
 
-        myPdfviewr = (PDFView) findViewById(R.id.pdfViewr);
+        myPdfviewr = findViewById(R.id.pdfViewr);
         // NAME must be present. Without that extra, name is null and the first equals call throws
         // a NullPointerException.
         String name = getIntent().getStringExtra("NAME");
