@@ -775,8 +775,8 @@ public class EnglishIndexActivity extends BaseActivity {
         // The banner that is loaded is the one declared in the layout under R.id.adView, so its
         // size comes from the layout.
         AdView bannerView = findViewById(R.id.adView);
-        AdRequest adRequest4 = new AdRequest.Builder().build();
-        bannerView.loadAd(adRequest4);
+        AdRequest adRequest = new AdRequest.Builder().build();
+        bannerView.loadAd(adRequest);
 
         // The placement ID is read from the facebook_interstial string resource.
         interstitialAd = new InterstitialAd(this, getString(R.string.facebook_interstial));
